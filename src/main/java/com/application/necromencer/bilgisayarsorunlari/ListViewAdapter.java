@@ -257,25 +257,25 @@ public class ListViewAdapter extends BaseAdapter {
                 if ( modellist.get(positon).getDesc().equals("no:21")){
                     Intent intent = new Intent( mContext, NewActivity.class);
                     intent.putExtra("actionBarTitle","Bilgisayar Sorunları");
-                    intent.putExtra("contentTv","Bilgisayar açılırken sürekli bip sesi geliyorsa : Ekran kartı arızası, ekran kartınızı başke bir ekran kartı ile değiştirip deneyin. ");
+                    intent.putExtra("contentTv","Bilgisayar açılırken bir uzun üç kısa bip sesi geliyorsa : Ekran kartı arızası, ekran kartınızı başke bir ekran kartı ile değiştirip deneyin. ");
                     mContext.startActivity(intent);
                 }
                 if ( modellist.get(positon).getDesc().equals("no:22")){
                     Intent intent = new Intent( mContext, NewActivity.class);
                     intent.putExtra("actionBarTitle","Bilgisayar Sorunları");
-                    intent.putExtra("contentTv","Bilgisayar açılırken birçok bip sesi geliyorsa : Ekran kartı arızası, ekran kartınızı başke bir ekran kartı ile değiştirip deneyin. ");
+                    intent.putExtra("contentTv","Bilgisayar açılırken iki uzun bir kısa bip sesi geliyorsa : Ekran kartı arızası, ekran kartınızı başke bir ekran kartı ile değiştirip deneyin. ");
                     mContext.startActivity(intent);
                 }
                 if ( modellist.get(positon).getDesc().equals("no:23")){
                     Intent intent = new Intent( mContext, NewActivity.class);
                     intent.putExtra("actionBarTitle","Bilgisayar Sorunları");
-                    intent.putExtra("contentTv","Bilgisayar açılırken bir uzun üç kısa bip sesi geliyorsa : İşlemci hatası,işlemcinizi değiştirip denemelisiniz. ");
+                    intent.putExtra("contentTv","Bilgisayar açılırken beş kısa bip sesi geliyorsa : İşlemci hatası,işlemcinizi değiştirip denemelisiniz. ");
                     mContext.startActivity(intent);
                 }
                 if ( modellist.get(positon).getDesc().equals("no:24")){
                     Intent intent = new Intent( mContext, NewActivity.class);
                     intent.putExtra("actionBarTitle","Bilgisayar Sorunları");
-                    intent.putExtra("contentTv","Bilgisayar açılırken iki uzun bir kısa bip sesi geliyorsa : BIOS ROM hatası, kasa içindeki BIOS pilini çıkarın. Bilgisayar kasasının güç kablosunu prizden çekin. 10 dakika bekledikten sonra bios pilini takıp kasayı tekrar açın. Sorun devam ediyorsa BIOS çipsetinin değişmesi gerek, bilgisayar teknik servisine gitmelisiniz.");
+                    intent.putExtra("contentTv","Bilgisayar açılırken dokuz kısa bip sesi geliyorsa : BIOS ROM hatası, kasa içindeki BIOS pilini çıkarın. Bilgisayar kasasının güç kablosunu prizden çekin. 10 dakika bekledikten sonra bios pilini takıp kasayı tekrar açın. Sorun devam ediyorsa BIOS çipsetinin değişmesi gerek, bilgisayar teknik servisine gitmelisiniz.");
                     mContext.startActivity(intent);
                 }
                 if ( modellist.get(positon).getDesc().equals("no:25")){
@@ -760,9 +760,10 @@ public class ListViewAdapter extends BaseAdapter {
     public void filter(String searchText){
         // Both the query and each title are lowered with the device's default locale, so matching
         // follows that locale's case rules. Under a Turkish locale, for example, "I" lowers to
-        // dotless "ı" and "İ" to "i". A null searchText throws NullPointerException here, before
-        // the list is touched.
-        searchText = searchText.toLowerCase(Locale.getDefault());
+        // dotless "ı" and "İ" to "i". Other locales lower "İ" to "i" plus a combining dot above,
+        // which is dropped from both sides so that "internet" finds "İnternet". A null searchText
+        // throws NullPointerException here, before the list is touched.
+        searchText = searchText.toLowerCase(Locale.getDefault()).replace("\u0307", "");
         // modellist is the very list object the caller passed to the constructor, not a copy.
         // Clearing it here empties the caller's list too, and anyone else holding that reference
         // sees the filtered contents afterwards. Clearing first is only possible because arrayList
@@ -780,7 +781,7 @@ public class ListViewAdapter extends BaseAdapter {
                 // "ram" matches a title containing "RAM" or "Ram" once both are lowered. A null
                 // title throws NullPointerException partway through, after modellist has already
                 // been cleared and partly refilled.
-                if (model.getTitle().toLowerCase(Locale.getDefault()).contains(searchText)){
+                if (model.getTitle().toLowerCase(Locale.getDefault()).replace("\u0307", "").contains(searchText)){
                     modellist.add(model);
                 }
             }

@@ -73,6 +73,10 @@ public class MainActivityTest {
         }
         assertEquals("Bilgisayarın Ram Özelliklerini Öğrenme ", text(1, R.id.mainTitle));
 
+        searchView.setQuery("internet", false);
+        assertEquals(1, listView.getAdapter().getCount());
+        assertEquals("no:96", text(0, R.id.mainDesc));
+
         searchView.setQuery("yokboylebirbaslik", false);
         assertEquals(0, listView.getAdapter().getCount());
 

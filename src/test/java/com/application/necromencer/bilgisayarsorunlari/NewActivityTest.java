@@ -49,5 +49,7 @@ public class NewActivityTest {
         NewActivity page = tapFirstRow("titreme");
         assertEquals("Monitör Sorunları", page.getSupportActionBar().getTitle());
         assertTrue(pageText(page).startsWith("Monitörde titreme oluyorsa :"));
+        assertTrue(pageText(tapFirstRow("beş kısa"))
+                .startsWith("Bilgisayar açılırken beş kısa bip sesi geliyorsa :"));
     }
 }
