@@ -84,9 +84,9 @@ public class ListViewAdapter extends BaseAdapter {
             // applies its own layout params when it adds the view.
             view =  inflater.inflate(R.layout.row,null);
 
-            holder.mTitleTv = (TextView) view.findViewById(R.id.mainTitle);
-            holder.mDescTv = (TextView) view.findViewById(R.id.mainDesc);
-            holder.mIconTv = (ImageView) view.findViewById(R.id.mainIcon);
+            holder.mTitleTv = view.findViewById(R.id.mainTitle);
+            holder.mDescTv = view.findViewById(R.id.mainDesc);
+            holder.mIconTv = view.findViewById(R.id.mainIcon);
             // The holder travels with the view through its tag. This is what lets the else branch
             // below recover the same three child views.
             view.setTag(holder);
