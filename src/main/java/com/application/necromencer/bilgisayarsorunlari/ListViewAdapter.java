@@ -63,7 +63,7 @@ public class ListViewAdapter extends BaseAdapter {
 
         TextView mTitleTv;
         TextView mDescTv;
-        ImageView mIconTv;
+        ImageView mIconIv;
     }
 
     /**
@@ -86,7 +86,7 @@ public class ListViewAdapter extends BaseAdapter {
 
             holder.mTitleTv = view.findViewById(R.id.mainTitle);
             holder.mDescTv = view.findViewById(R.id.mainDesc);
-            holder.mIconTv = view.findViewById(R.id.mainIcon);
+            holder.mIconIv = view.findViewById(R.id.mainIcon);
             // The holder travels with the view through its tag. This is what lets the else branch
             // below recover the same three child views.
             view.setTag(holder);
@@ -105,7 +105,7 @@ public class ListViewAdapter extends BaseAdapter {
         holder.mDescTv.setText(modellist.get(positon).getDesc());
         // getIcon() must return a drawable resource id, because it is passed straight to
         // setImageResource.
-        holder.mIconTv.setImageResource(modellist.get(positon).getIcon());
+        holder.mIconIv.setImageResource(modellist.get(positon).getIcon());
 
         // A new listener is installed on every bind, including on recycled views. This replaces
         // the listener left over from the row's previous position, so a click always acts on the

@@ -22,16 +22,16 @@ public class NewActivity extends AppCompatActivity {
         setContentView(R.layout.activity_new);
         //setting actionbar and what should content show in actionbar
         ActionBar actionBar = getSupportActionBar();
-        TextView mtextView = findViewById(R.id.textView);
+        TextView textView = findViewById(R.id.textView);
 
         Intent intent = getIntent();
         // Both extras are read by key, and a key that is absent yields null.
-        String mActionBarTitle  = intent.getStringExtra("actionBarTitle");
+        String actionBarTitle  = intent.getStringExtra("actionBarTitle");
         String contentTv = intent.getStringExtra("contentTv");
 
         // actionBar is null if the theme has no action bar.
-        actionBar.setTitle(mActionBarTitle);
-        mtextView.setText(contentTv);
+        actionBar.setTitle(actionBarTitle);
+        textView.setText(contentTv);
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
