@@ -758,12 +758,9 @@ public class ListViewAdapter extends BaseAdapter {
      * searchText, ignoring case. Matches keep their order from arrayList.
      */
     public void filter(String searchText){
-        // Both the query and each title are lowered with the device's default locale, so matching
-        // follows that locale's case rules. Under a Turkish locale, for example, "I" lowers to
-        // dotless "ı" and "İ" to "i". Other locales lower "İ" to "i" plus a combining dot above,
-        // which is dropped from both sides so that "internet" finds "İnternet". A null searchText
-        // throws NullPointerException here, before the list is touched.
-        searchText = searchText.toLowerCase(Locale.getDefault()).replace("\u0307", "");
+        // Both the query and each title go through lowered(), so both sides follow the same case
+        // rules. A null searchText throws NullPointerException here, before the list is touched.
+        searchText = lowered(searchText);
         // modellist is the very list object the caller passed to the constructor, not a copy.
         // Clearing it here empties the caller's list too, and anyone else holding that reference
         // sees the filtered contents afterwards. Clearing first is only possible because arrayList
@@ -781,7 +778,7 @@ public class ListViewAdapter extends BaseAdapter {
                 // "ram" matches a title containing "RAM" or "Ram" once both are lowered. A null
                 // title throws NullPointerException partway through, after modellist has already
                 // been cleared and partly refilled.
-                if (model.getTitle().toLowerCase(Locale.getDefault()).replace("\u0307", "").contains(searchText)){
+                if (lowered(model.getTitle()).contains(searchText)){
                     modellist.add(model);
                 }
             }
@@ -789,6 +786,16 @@ public class ListViewAdapter extends BaseAdapter {
         // This tells the ListView to call getCount() and getView() again, so the visible rows and
         // their click targets follow the new contents of modellist.
         notifyDataSetChanged();
+    }
+
+    /**
+     * Lowers text with the device's default locale, so matching follows that locale's case rules.
+     * Under a Turkish locale, for example, "I" lowers to dotless "ı" and "İ" to "i". Other locales
+     * lower "İ" to "i" plus a combining dot above, which is dropped so that "internet" finds
+     * "İnternet".
+     */
+    private static String lowered(String text) {
+        return text.toLowerCase(Locale.getDefault()).replace("\u0307", "");
     }
 
     /**
